@@ -1,0 +1,27 @@
+package net.galmevel.alone.item;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.galmevel.alone.world.inventory.TasksGUIMenu;
+
+public class TasksItem extends Item {
+	public TasksItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		// Only the server opens menus; the client gets the menu and its screen from the server.
+		if (entity instanceof ServerPlayer serverPlayer)
+			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new TasksGUIMenu(id, inventory, null), Component.translatable("gui.alone.tasks_gui.title")));
+		return ar;
+	}
+}

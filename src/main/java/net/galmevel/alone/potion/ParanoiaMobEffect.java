@@ -1,0 +1,26 @@
+package net.galmevel.alone.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.galmevel.alone.procedures.ParanoiaOnEffectActiveTickProcedure;
+
+/**
+ * Harmful effect with colour -1 that runs its procedure on every tick it is active.
+ */
+public class ParanoiaMobEffect extends MobEffect {
+    public ParanoiaMobEffect() {
+        super(MobEffectCategory.HARMFUL, -1);
+    }
+
+    @Override
+    public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+        return true;
+    }
+
+    @Override
+    public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+        ParanoiaOnEffectActiveTickProcedure.execute(entity);
+        return super.applyEffectTick(entity, amplifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.advancements;
+
+public class AdvancementProgress {
+	private boolean done;
+
+	public boolean isDone() { return done; }
+	public boolean grantProgress(String criterionName) { return done = true; }
+}

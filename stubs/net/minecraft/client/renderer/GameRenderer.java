@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	public static ShaderInstance getPositionTexShader() { return null; }
+}

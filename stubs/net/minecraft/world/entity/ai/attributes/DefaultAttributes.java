@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, LivingEntity.createLivingAttributes().build()));
+	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> livingEntity) { return Objects.requireNonNull(SUPPLIERS.get(livingEntity), "no attributes for the entity type"); }
+}

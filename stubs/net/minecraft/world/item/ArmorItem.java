@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final ArmorItem.Type type;
+	protected final Holder<ArmorMaterial> material;
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties.stacksTo(1)); this.material = material; this.type = type; }
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD);
+		private final EquipmentSlot slot;
+		Type(EquipmentSlot slot) { this.slot = slot; }
+		public EquipmentSlot getSlot() { return slot; }
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.*;
+
+public class Item implements ItemLike {
+	private final FoodProperties food;
+	public Item(Item.Properties properties) { food = properties.food; }
+	public Item asItem() { return this; }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity livingEntity) { return food != null ? livingEntity.eat(level, stack, food) : stack; }
+	public int getUseDuration(ItemStack stack, LivingEntity entity) { return food != null ? food.eatDurationTicks() : 0; }
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
+	public ResourceLocation getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, ArmorMaterial.Layer layer, boolean innerModel) { return null; }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) {
+		if (food == null)
+			return InteractionResultHolder.pass(player.getItemInHand(usedHand));
+		if (!player.canEat(food.canAlwaysEat()))
+			return InteractionResultHolder.fail(player.getItemInHand(usedHand));
+		player.startUsingItem(usedHand);
+		return InteractionResultHolder.consume(player.getItemInHand(usedHand));
+	}
+	public static class Properties {
+		private FoodProperties food;
+		private int maxStackSize = 64;
+		public Properties food(FoodProperties food) { this.food = food; return this; }
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+	}
+}

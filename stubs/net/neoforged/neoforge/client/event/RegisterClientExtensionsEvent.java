@@ -1,0 +1,12 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.event;
+
+import java.util.*;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+
+public class RegisterClientExtensionsEvent extends Event {
+	public static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
+	public void registerItem(IClientItemExtensions extensions, Item... items) { for (Item item : items) ITEMS.put(item, extensions); }
+}
