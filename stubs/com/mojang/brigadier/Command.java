@@ -1,9 +1,6 @@
-// Stand-in for brigadier.
+// Stand-in.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public interface Command<S> {
-	int run(CommandContext<S> context) throws CommandSyntaxException;
+	int run(com.mojang.brigadier.context.CommandContext<S> context) throws com.mojang.brigadier.exceptions.CommandSyntaxException;
 }

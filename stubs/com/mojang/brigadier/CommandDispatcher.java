@@ -1,13 +1,12 @@
-// Stand-in for brigadier.
+// Stand-in.
 package com.mojang.brigadier;
 
 import java.util.*;
 import com.mojang.brigadier.builder.*;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.*;
 
 public class CommandDispatcher<S> {
-	private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
+	final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 	public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> arguments = new HashMap<>();
@@ -22,6 +21,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node == null || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, arguments));
+		return node.getCommand().run(new com.mojang.brigadier.context.CommandContext<>(source, arguments));
 	}
 }

@@ -3,7 +3,7 @@
 package net.minecraft.core;
 
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface RegistryAccess extends HolderLookup.Provider {
 	static RegistryAccess create() {

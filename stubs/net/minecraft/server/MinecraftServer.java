@@ -2,36 +2,31 @@
 // commands, the advancements, and players who join, respawn and tick.
 package net.minecraft.server;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.RegisterCommandsEvent;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.player.*;
 
 public class MinecraftServer {
 	/**
 	 * The running server, which NeoForge's lifecycle hooks give.
 	 */
 	public static MinecraftServer current;
-	private final ServerLevel overworld = new ServerLevel(this);
-	private final Commands commands = new Commands();
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	final ServerLevel overworld = new ServerLevel(this);
+	final Commands commands = new Commands();
+	final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	public MinecraftServer() {
 		current = this;
-		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
-		Minecraft.getInstance().level = new ClientLevel();
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.RegisterCommandsEvent(commands.getDispatcher()));
+		Minecraft.getInstance().level = new net.minecraft.client.multiplayer.ClientLevel();
 		Minecraft.getInstance().player = null;
 		Minecraft.getInstance().setScreen(null);
 	}
 	public ServerLevel overworld() { return overworld; }
 	public Commands getCommands() { return commands; }
 	public ServerAdvancementManager getAdvancements() { return advancements; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, Vec3.ZERO, overworld, 4); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, net.minecraft.world.phys.Vec3.ZERO, overworld, 4); }
 	/**
 	 * A player logs in; the first one is this machine's own player.
 	 */
@@ -48,11 +43,11 @@ public class MinecraftServer {
 	}
 	private ServerPlayer connect(ServerPlayer previous) {
 		ServerPlayer player = new ServerPlayer(this, overworld);
-		player.client = new LocalPlayer(Minecraft.getInstance().level);
+		player.client = new net.minecraft.client.player.LocalPlayer(Minecraft.getInstance().level);
 		if (previous == null ? overworld.players().isEmpty() : Minecraft.getInstance().player == previous.client)
 			Minecraft.getInstance().player = player.client;
 		overworld.addFreshEntity(player);
 		return player;
 	}
-	public void tick() { for (Player player : overworld.players()) player.tick(); }
+	public void tick() { for (net.minecraft.world.entity.player.Player player : overworld.players()) player.tick(); }
 }

@@ -2,11 +2,10 @@
 // on the classpath, under data/<namespace>/advancement/.
 package net.minecraft.server;
 
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.advancements.*;
 
 public class ServerAdvancementManager {
-	public AdvancementHolder get(ResourceLocation id) {
+	public AdvancementHolder get(net.minecraft.resources.ResourceLocation id) {
 		return getClass().getResource("/data/" + id.getNamespace() + "/advancement/" + id.getPath() + ".json") == null ? null : new AdvancementHolder(id);
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
-
-import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int getContainerSize();
-	ItemStack getItem(int slot);
+	net.minecraft.world.item.ItemStack getItem(int slot);
 }

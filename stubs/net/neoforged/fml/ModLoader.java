@@ -3,19 +3,13 @@
 // registration events and loads the mods' lang files.
 package net.neoforged.fml;
 
-import java.io.File;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.locale.Language;
-import net.neoforged.api.distmarker.Dist;
+import net.minecraft.core.registries.*;
+import net.minecraft.locale.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
@@ -26,21 +20,21 @@ public class ModLoader {
 		loaded = true;
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 		List<String> ids = new ArrayList<>();
-		for (Matcher m = java.util.regex.Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml)); m.find();)
+		for (java.util.regex.Matcher m = java.util.regex.Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml)); m.find();)
 			ids.add(m.group(1));
 		IEventBus modBus = BusBuilder.builder().build();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+			String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
 			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 			EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class) && ids.contains(c.getAnnotation(Mod.class).value()))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
-			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
-				(s.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+			if (s != null && Arrays.asList(s.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
+				(s.bus() == EventBusSubscriber.Bus.MOD ? modBus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).register(c);
 		}
 		for (var key : List.of(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, Registries.MOB_EFFECT, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(key));
-		for (Event e : List.of(new EntityAttributeCreationEvent(), new RegisterPayloadHandlersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
+		for (Event e : List.of(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
 				new RegisterMenuScreensEvent(), new RegisterClientExtensionsEvent()))
 			modBus.post(e);
 		for (String id : ids)

@@ -1,4 +1,4 @@
-// Stand-in for blaze3d.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {}

@@ -1,20 +1,19 @@
-// Stand-in for brigadier.
+// Stand-in.
 package com.mojang.brigadier.builder;
 
 import java.util.*;
-import java.util.function.Predicate;
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.function.*;
+import com.mojang.brigadier.*;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
 	private Command<S> command;
 	private Predicate<S> requirement = s -> true;
 	protected abstract T getThis();
 	/**
 	 * Whether the word fits this node; an argument puts its value in the map.
 	 */
-	public abstract boolean parse(String word, Map<String, Object> values) throws CommandSyntaxException;
+	public abstract boolean parse(String word, Map<String, Object> values) throws com.mojang.brigadier.exceptions.CommandSyntaxException;
 	public T then(ArgumentBuilder<S, ?> argument) { arguments.add(argument); return getThis(); }
 	public T executes(Command<S> command) { this.command = command; return getThis(); }
 	public T requires(Predicate<S> requirement) { this.requirement = requirement; return getThis(); }

@@ -1,12 +1,10 @@
-// Stand-in for brigadier.
+// Stand-in.
 package com.mojang.brigadier.builder;
 
-import java.util.Map;
-
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-	private final String literal;
+	final String literal;
 	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 	protected LiteralArgumentBuilder<S> getThis() { return this; }
-	public boolean parse(String word, Map<String, Object> values) { return literal.equals(word); }
+	public boolean parse(String word, java.util.Map<String, Object> values) { return literal.equals(word); }
 }

@@ -1,15 +1,13 @@
-// Stand-in for brigadier.
+// Stand-in.
 package com.mojang.brigadier.builder;
 
-import java.util.Map;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.arguments.*;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	private final String name;
-	private final ArgumentType<T> type;
+	final String name;
+	final ArgumentType<T> type;
 	private RequiredArgumentBuilder(String name, ArgumentType<T> type) { this.name = name; this.type = type; }
 	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
 	protected RequiredArgumentBuilder<S, T> getThis() { return this; }
-	public boolean parse(String word, Map<String, Object> values) throws CommandSyntaxException { values.put(name, type.parse(word)); return true; }
+	public boolean parse(String word, java.util.Map<String, Object> values) throws com.mojang.brigadier.exceptions.CommandSyntaxException { values.put(name, type.parse(word)); return true; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for brigadier.
+// Stand-in.
 package com.mojang.brigadier.context;
 
-import java.util.Map;
-
-public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
+public record CommandContext<S>(S getSource, java.util.Map<String, Object> arguments) {
 	public <V> V getArgument(String name, Class<V> clazz) {
 		if (!arguments.containsKey(name))
 			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");

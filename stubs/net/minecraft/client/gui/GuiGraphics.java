@@ -3,18 +3,16 @@
 package net.minecraft.client.gui;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
-	private final int width, height;
+	final int width, height;
 	public GuiGraphics(int width, int height) { this.width = width; this.height = height; }
 	public int guiWidth() { return width; }
 	public int guiHeight() { return height; }
-	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) { return drawString(font, text.getString(), x, y, color, dropShadow); }
+	public int drawString(Font font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean dropShadow) { return drawString(font, text.getString(), x, y, color, dropShadow); }
 	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) { drawn.add("\"" + text + "\" " + x + "," + y + " " + color); return x; }
-	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
+	public void blit(net.minecraft.resources.ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
 		if (getClass().getResource("/assets/" + atlasLocation.getNamespace() + "/" + atlasLocation.getPath()) == null)
 			throw new IllegalArgumentException("Missing texture " + atlasLocation);
 		drawn.add(atlasLocation + " " + x + "," + y + " " + width + "x" + height);

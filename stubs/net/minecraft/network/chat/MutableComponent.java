@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
-
 public record MutableComponent(String text, String key) implements Component {
-	public String getString() { return key == null ? text : Language.getInstance().getOrDefault(key); }
+	public String getString() { return key == null ? text : net.minecraft.locale.Language.getInstance().getOrDefault(key); }
 }

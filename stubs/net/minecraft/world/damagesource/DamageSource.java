@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-
-public record DamageSource(Entity getEntity) {}
+public record DamageSource(net.minecraft.world.entity.Entity getEntity) {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class MobEffects {
 	public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = harmful(), DIG_SLOWDOWN = harmful(), WEAKNESS = harmful(), BLINDNESS = harmful();

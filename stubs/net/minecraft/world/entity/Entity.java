@@ -1,15 +1,14 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.neoforged.neoforge.attachment.AttachmentHolder;
 
-public abstract class Entity extends AttachmentHolder {
-	private final EntityType<?> type;
-	private final Level level;
+public abstract class Entity extends net.neoforged.neoforge.attachment.AttachmentHolder {
+	final EntityType<?> type;
+	final Level level;
 	private double x, y, z;
 	private float yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;

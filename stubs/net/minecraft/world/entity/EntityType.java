@@ -1,19 +1,17 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Builder.<Player>of((type, level) -> null, MobCategory.MISC).sized(0.6F, 1.8F).build("player");
-	private final Builder<T> builder;
+	final Builder<T> builder;
 	private EntityType(Builder<T> builder) { this.builder = builder; }
 	public T create(Level level) { return builder.factory.create(this, level); }
 	public float getWidth() { return builder.width; }
 	public float getHeight() { return builder.height; }
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
+	public T spawn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType spawnType) {
 		T entity = create(level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		level.addFreshEntity(entity);
@@ -23,7 +21,7 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
+		final EntityFactory<T> factory;
 		private float width, height;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }

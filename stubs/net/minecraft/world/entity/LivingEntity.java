@@ -1,21 +1,18 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.util.Mth;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
-	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	final AttributeSupplier attributes;
+	final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+	final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private InteractionHand usedHand;
@@ -24,9 +21,9 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }
 	public float getHealth() { return health; }
 	public float getMaxHealth() { return (float) attributes.getValue(Attributes.MAX_HEALTH); }
-	public void setHealth(float health) { this.health = Mth.clamp(health, 0.0F, getMaxHealth()); }
+	public void setHealth(float health) { this.health = net.minecraft.util.Mth.clamp(health, 0.0F, getMaxHealth()); }
 	public boolean isDeadOrDying() { return health <= 0.0F; }
-	public boolean hurt(DamageSource source, float amount) {
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		if (isDeadOrDying())
 			return false;
 		setHealth(health - amount);
@@ -45,7 +42,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
 	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); usedHand = hand; useItemRemaining = useItem.getUseDuration(this); }
-	public ItemStack eat(Level level, ItemStack food, FoodProperties foodProperties) { food.shrink(1); return food; }
+	public ItemStack eat(Level level, ItemStack food, net.minecraft.world.food.FoodProperties foodProperties) { food.shrink(1); return food; }
 	public void tick() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.tick(this))

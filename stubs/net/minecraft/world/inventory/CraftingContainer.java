@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
 
-import java.util.List;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public interface CraftingContainer extends Container {
-	List<ItemStack> getItems();
+public interface CraftingContainer extends net.minecraft.world.Container {
+	java.util.List<ItemStack> getItems();
 	default int getContainerSize() { return getItems().size(); }
 	default ItemStack getItem(int slot) { return getItems().get(slot); }
 }

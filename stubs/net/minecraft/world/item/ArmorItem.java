@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
@@ -10,7 +10,7 @@ public class ArmorItem extends Item {
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties.stacksTo(1)); this.material = material; this.type = type; }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD);
-		private final EquipmentSlot slot;
+		final EquipmentSlot slot;
 		Type(EquipmentSlot slot) { this.slot = slot; }
 		public EquipmentSlot getSlot() { return slot; }
 	}

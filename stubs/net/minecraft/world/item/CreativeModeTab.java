@@ -1,13 +1,12 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
 
 public class CreativeModeTab {
-	private final Builder builder;
+	final Builder builder;
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return builder.displayName; }
@@ -18,7 +17,7 @@ public class CreativeModeTab {
 	}
 	public static class ItemDisplayParameters {}
 	public interface Output {
-		void accept(ItemLike item);
+		void accept(net.minecraft.world.level.ItemLike item);
 	}
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);

@@ -1,21 +1,20 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.Tag;
-import net.neoforged.neoforge.common.util.INBTSerializable;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.neoforged.neoforge.common.util.*;
 
 public abstract class AttachmentHolder {
-	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> t.defaultValueSupplier.get()); }
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
 	public <T> T setData(Supplier<AttachmentType<T>> type, T data) { return (T) attachments.put(type.get(), data); }
 	/**
 	 * A respawned player's copy, through NBT, of the dead one's copy-on-death attachments.
 	 */
-	protected void copyAttachmentsOnDeath(AttachmentHolder from, HolderLookup.Provider provider) {
+	protected void copyAttachmentsOnDeath(AttachmentHolder from, net.minecraft.core.HolderLookup.Provider provider) {
 		from.attachments.forEach((type, value) -> {
 			if (type.copyOnDeath) {
 				INBTSerializable<Tag> copy = (INBTSerializable<Tag>) type.defaultValueSupplier.get();

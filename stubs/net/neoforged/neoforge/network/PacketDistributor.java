@@ -1,14 +1,12 @@
 // Stand-in for NeoForge's PacketDistributor.
 package net.neoforged.neoforge.network;
 
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import java.util.concurrent.*;
+import net.minecraft.network.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.registration.*;
 
 public final class PacketDistributor {
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
@@ -17,10 +15,10 @@ public final class PacketDistributor {
 		PayloadRegistrar.Entry entry = PayloadRegistrar.HANDLERS.get(payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(player.client.registryAccess());
 		entry.codec().encode(buffer, payload);
-		entry.handler().handle(entry.codec().decode(buffer), new IPayloadContext() {
+		entry.handler().handle(entry.codec().decode(buffer), new net.neoforged.neoforge.network.handling.IPayloadContext() {
 			public Player player() { return player.client; }
 			public CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
 		});
 	}
-	public static void sendToAllPlayers(CustomPacketPayload payload) { for (Player player : MinecraftServer.current.overworld().players()) sendToPlayer((ServerPlayer) player, payload); }
+	public static void sendToAllPlayers(CustomPacketPayload payload) { for (Player player : net.minecraft.server.MinecraftServer.current.overworld().players()) sendToPlayer((ServerPlayer) player, payload); }
 }

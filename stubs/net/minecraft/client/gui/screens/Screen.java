@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected final Component title;
@@ -12,5 +11,5 @@ public abstract class Screen {
 	protected Screen(Component title) { this.title = title; }
 	protected void init() {}
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
-	public final void init(Minecraft minecraft, int width, int height) { font = minecraft.font; this.width = width; this.height = height; init(); }
+	public final void init(net.minecraft.client.Minecraft minecraft, int width, int height) { font = minecraft.font; this.width = width; this.height = height; init(); }
 }

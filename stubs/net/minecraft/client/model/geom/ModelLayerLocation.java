@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation getModel, String getLayer) {}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation getModel, String getLayer) {}

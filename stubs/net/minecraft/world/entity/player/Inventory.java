@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY)), armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY)),
@@ -16,7 +15,7 @@ public class Inventory implements Container {
 	public int getContainerSize() { return 41; }
 	public ItemStack getItem(int slot) { return slot < 36 ? items.get(slot) : slot < 40 ? armor.get(slot - 36) : offhand.get(0); }
 	public boolean add(ItemStack stack) { for (int slot = 0; slot < items.size(); slot++) if (items.get(slot).isEmpty()) return items.set(slot, stack) != null; return false; }
-	public int clearOrCountMatchingItems(Predicate<ItemStack> stackPredicate, int maxCount, Container craftSlots) {
+	public int clearOrCountMatchingItems(java.util.function.Predicate<ItemStack> stackPredicate, int maxCount, Container craftSlots) {
 		int removed = 0;
 		for (Container container : List.of(this, craftSlots))
 			for (int slot = 0; slot < container.getContainerSize(); slot++) {

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private final FoodData foodData = new FoodData();
+	final Inventory inventory = new Inventory(this);
+	final FoodData foodData = new FoodData();
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public AbstractContainerMenu containerMenu;
 	public final List<String> chat = new ArrayList<>();
@@ -21,7 +18,7 @@ public abstract class Player extends LivingEntity {
 	public Inventory getInventory() { return inventory; }
 	public FoodData getFoodData() { return foodData; }
 	public boolean canEat(boolean canAlwaysEat) { return canAlwaysEat || foodData.needsFood(); }
-	public void displayClientMessage(Component chatComponent, boolean actionBar) { chat.add(chatComponent.getString()); }
+	public void displayClientMessage(net.minecraft.network.chat.Component chatComponent, boolean actionBar) { chat.add(chatComponent.getString()); }
 	public ItemStack eat(Level level, ItemStack food, FoodProperties foodProperties) { foodData.eat(foodProperties); return super.eat(level, food, foodProperties); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : slot == EquipmentSlot.OFFHAND ? inventory.offhand.get(0) : inventory.armor.get(slot.ordinal() - 2);
@@ -32,5 +29,5 @@ public abstract class Player extends LivingEntity {
 		else
 			(slot == EquipmentSlot.OFFHAND ? inventory.offhand : inventory.armor).set(Math.max(slot.ordinal() - 2, 0), stack);
 	}
-	public void tick() { super.tick(); inventory.tick(); NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this)); }
+	public void tick() { super.tick(); inventory.tick(); net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(this)); }
 }

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-
-public record UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-	public Level getLevel() { return player.level(); }
-	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
-	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
+public record UseOnContext(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hitResult) {
+	public net.minecraft.world.level.Level getLevel() { return player.level(); }
+	public net.minecraft.core.BlockPos getClickedPos() { return hitResult.getBlockPos(); }
+	public net.minecraft.world.item.ItemStack getItemInHand() { return player.getItemInHand(hand); }
 }

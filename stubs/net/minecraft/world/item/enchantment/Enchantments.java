@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
 public class Enchantments {
-	public static final ResourceKey<Enchantment> UNBREAKING = ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.withDefaultNamespace("unbreaking"));
+	public static final ResourceKey<Enchantment> UNBREAKING = ResourceKey.create(net.minecraft.core.registries.Registries.ENCHANTMENT, ResourceLocation.withDefaultNamespace("unbreaking"));
 }

@@ -1,10 +1,9 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.minecraft.world.entity.player.*;
 
-public abstract class PlayerTickEvent extends PlayerEvent {
+public abstract class PlayerTickEvent extends net.neoforged.neoforge.event.entity.player.PlayerEvent {
 	public PlayerTickEvent(Player player) { super(player); }
 	public static class Post extends PlayerTickEvent {
 		public Post(Player player) { super(player); }

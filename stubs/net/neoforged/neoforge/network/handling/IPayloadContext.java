@@ -1,10 +1,7 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
 
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.world.entity.player.Player;
-
 public interface IPayloadContext {
-	Player player();
-	CompletableFuture<Void> enqueueWork(Runnable task);
+	net.minecraft.world.entity.player.Player player();
+	java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable task);
 }

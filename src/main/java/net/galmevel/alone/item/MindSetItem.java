@@ -1,22 +1,35 @@
 package net.galmevel.alone.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.galmevel.alone.procedures.MindSetRightclickedProcedure;
 
+/**
+ * Right-clicking runs the set's procedure; the soul set differs only in that procedure.
+ */
 public class MindSetItem extends Item {
+	private final Consumer<Entity> rightclickedProcedure;
+
 	public MindSetItem() {
+		this(MindSetRightclickedProcedure::execute);
+	}
+
+	protected MindSetItem(Consumer<Entity> rightclickedProcedure) {
 		super(new Item.Properties());
+		this.rightclickedProcedure = rightclickedProcedure;
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		MindSetRightclickedProcedure.execute(entity);
+		rightclickedProcedure.accept(entity);
 		return ar;
 	}
 }

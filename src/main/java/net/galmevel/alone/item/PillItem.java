@@ -1,5 +1,8 @@
 package net.galmevel.alone.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -7,15 +10,26 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.galmevel.alone.procedures.PillPlayerFinishesUsingItemProcedure;
 
+/**
+ * A pill can always be eaten and feeds nothing; once eaten it runs its procedure. The larger pills
+ * differ only in that procedure.
+ */
 public class PillItem extends Item {
+	private final Consumer<Entity> finishedProcedure;
+
 	public PillItem() {
+		this(PillPlayerFinishesUsingItemProcedure::execute);
+	}
+
+	protected PillItem(Consumer<Entity> finishedProcedure) {
 		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(0).saturationModifier(0f).alwaysEdible().build()));
+		this.finishedProcedure = finishedProcedure;
 	}
 
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		PillPlayerFinishesUsingItemProcedure.execute(entity);
+		finishedProcedure.accept(entity);
 		return retval;
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public interface MenuAccess<T extends AbstractContainerMenu> {
+public interface MenuAccess<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	T getMenu();
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of());
+	final PartDefinition root = new PartDefinition(java.util.List.of());
 	public PartDefinition getRoot() { return root; }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
-	private final Map<String, PartDefinition> children = new HashMap<>();
+	final List<ModelPart.Cube> cubes;
+	final Map<String, PartDefinition> children = new HashMap<>();
 	PartDefinition(List<ModelPart.Cube> cubes) { this.cubes = cubes; }
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) { children.put(name, new PartDefinition(cubes.cubes)); return children.get(name); }
 	public ModelPart bake(int texWidth, int texHeight) {

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> instances;
+	final Map<Holder<Attribute>, Double> instances;
 	private AttributeSupplier(Map<Holder<Attribute>, Double> instances) { this.instances = instances; }
 	public static Builder builder() { return new Builder(); }
 	public double getValue(Holder<Attribute> attribute) {
@@ -14,7 +14,7 @@ public class AttributeSupplier {
 		return instances.get(attribute);
 	}
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> builder = new HashMap<>();
+		final Map<Holder<Attribute>, Double> builder = new HashMap<>();
 		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
 		public Builder add(Holder<Attribute> attribute, double value) { builder.put(attribute, value); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(builder)); }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
 public class GoalSelector {
-	private final Map<Goal, Integer> availableGoals = new LinkedHashMap<>();
+	final Map<Goal, Integer> availableGoals = new LinkedHashMap<>();
 	public void addGoal(int priority, Goal goal) { availableGoals.put(goal, priority); }
 }

@@ -1,12 +1,6 @@
 package net.galmevel.alone.client.screens;
 
-import com.mojang.blaze3d.platform.GlStateManager;
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.GameRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -15,27 +9,13 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.galmevel.alone.procedures.EyelessOverlayDisplayOverlayIngameProcedure;
 
 /**
- * Client-only handler that covers the whole HUD with the eyeless texture while its procedure allows.
+ * Client-only handler that covers the whole HUD with the eyeless texture while its procedure
+ * allows.
  */
 @EventBusSubscriber({Dist.CLIENT})
 public class EyelessOverlayOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getGuiGraphics().guiWidth();
-		int h = event.getGuiGraphics().guiHeight();
-		Player entity = Minecraft.getInstance().player;
-		RenderSystem.disableDepthTest();
-		RenderSystem.depthMask(false);
-		RenderSystem.enableBlend();
-		RenderSystem.setShader(GameRenderer::getPositionTexShader);
-		RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		if (EyelessOverlayDisplayOverlayIngameProcedure.execute(entity))
-			event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/eyeless.png"), 0, 0, 0, 0, w, h, w, h);
-		RenderSystem.depthMask(true);
-		RenderSystem.defaultBlendFunc();
-		RenderSystem.enableDepthTest();
-		RenderSystem.disableBlend();
-		RenderSystem.setShaderColor(1, 1, 1, 1);
+		OneEyeOverlayOverlay.drawOver(event, EyelessOverlayDisplayOverlayIngameProcedure.execute(Minecraft.getInstance().player), "alone:textures/screens/eyeless.png");
 	}
 }
