@@ -2,7 +2,7 @@
 package net.minecraft.advancements;
 
 public class AdvancementProgress {
-	private boolean done;
+	boolean done;
 
 	public boolean isDone() { return done; }
 	public boolean grantProgress(String criterionName) { return done = true; }

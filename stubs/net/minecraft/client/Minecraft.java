@@ -6,7 +6,7 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.model.geom.*;
 
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
+	static final Minecraft instance = new Minecraft();
 	final EntityModelSet entityModels = new EntityModelSet();
 	public final Font font = new Font();
 	public net.minecraft.client.player.LocalPlayer player;

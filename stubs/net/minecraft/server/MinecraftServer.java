@@ -9,9 +9,7 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.player.*;
 
 public class MinecraftServer {
-	/**
-	 * The running server, which NeoForge's lifecycle hooks give.
-	 */
+	// The running server, which NeoForge's lifecycle hooks give.
 	public static MinecraftServer current;
 	final ServerLevel overworld = new ServerLevel(this);
 	final Commands commands = new Commands();
@@ -27,13 +25,9 @@ public class MinecraftServer {
 	public Commands getCommands() { return commands; }
 	public ServerAdvancementManager getAdvancements() { return advancements; }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, net.minecraft.world.phys.Vec3.ZERO, overworld, 4); }
-	/**
-	 * A player logs in; the first one is this machine's own player.
-	 */
+	// A player logs in; the first one is this machine's own player.
 	public ServerPlayer join() { ServerPlayer player = connect(null); NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player)); return player; }
-	/**
-	 * A dead player comes back as a new player object, which keeps what outlives death.
-	 */
+	// A dead player comes back as a new player object, which keeps what outlives death.
 	public ServerPlayer respawn(ServerPlayer dead) {
 		dead.discard();
 		ServerPlayer player = connect(dead);

@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-	private static boolean loaded;
+	static boolean loaded;
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;

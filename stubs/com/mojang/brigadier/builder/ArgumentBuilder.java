@@ -7,12 +7,10 @@ import com.mojang.brigadier.*;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
-	private Command<S> command;
-	private Predicate<S> requirement = s -> true;
+	Command<S> command;
+	Predicate<S> requirement = s -> true;
 	protected abstract T getThis();
-	/**
-	 * Whether the word fits this node; an argument puts its value in the map.
-	 */
+	// Whether the word fits this node; an argument puts its value in the map.
 	public abstract boolean parse(String word, Map<String, Object> values) throws com.mojang.brigadier.exceptions.CommandSyntaxException;
 	public T then(ArgumentBuilder<S, ?> argument) { arguments.add(argument); return getThis(); }
 	public T executes(Command<S> command) { this.command = command; return getThis(); }

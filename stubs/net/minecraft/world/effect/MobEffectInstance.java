@@ -6,7 +6,7 @@ import net.minecraft.core.*;
 public class MobEffectInstance {
 	final Holder<MobEffect> effect;
 	final int amplifier;
-	private int duration;
+	int duration;
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this(effect, duration, 0, false, true); }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
@@ -14,9 +14,7 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 	public Holder<MobEffect> getEffect() { return effect; }
-	/**
-	 * Whether the effect goes on after this tick.
-	 */
+	// Whether the effect goes on after this tick.
 	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
 		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
 			return false;

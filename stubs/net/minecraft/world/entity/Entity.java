@@ -9,10 +9,10 @@ import net.minecraft.world.phys.*;
 public abstract class Entity extends net.neoforged.neoforge.attachment.AttachmentHolder {
 	final EntityType<?> type;
 	final Level level;
-	private double x, y, z;
-	private float yRot;
-	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean removed, shiftKeyDown;
+	double x, y, z;
+	float yRot;
+	Vec3 deltaMovement = Vec3.ZERO;
+	boolean removed, shiftKeyDown;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }

@@ -22,7 +22,7 @@ public class EntityType<T extends Entity> {
 	}
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
-		private float width, height;
+		float width, height;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }

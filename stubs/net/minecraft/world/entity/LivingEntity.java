@@ -13,10 +13,10 @@ public abstract class LivingEntity extends Entity {
 	final AttributeSupplier attributes;
 	final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health;
-	private ItemStack useItem = ItemStack.EMPTY;
-	private InteractionHand usedHand;
-	private int useItemRemaining;
+	float health;
+	ItemStack useItem = ItemStack.EMPTY;
+	InteractionHand usedHand;
+	int useItemRemaining;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.getSupplier(type); health = getMaxHealth(); }
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }
 	public float getHealth() { return health; }

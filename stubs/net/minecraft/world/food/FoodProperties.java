@@ -4,9 +4,9 @@ package net.minecraft.world.food;
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, float eatSeconds) {
 	public int eatDurationTicks() { return (int) (eatSeconds * 20.0F); }
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
+		int nutrition;
+		float saturationModifier;
+		boolean canAlwaysEat;
 		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
 		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
 		public Builder alwaysEdible() { canAlwaysEat = true; return this; }

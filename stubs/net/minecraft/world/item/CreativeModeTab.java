@@ -23,9 +23,9 @@ public class CreativeModeTab {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
+		Component displayName;
+		Supplier<ItemStack> iconGenerator;
+		DisplayItemsGenerator displayItemsGenerator;
 		public Builder title(Component displayName) { this.displayName = displayName; return this; }
 		public Builder icon(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }

@@ -24,8 +24,8 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.consume(player.getItemInHand(usedHand));
 	}
 	public static class Properties {
-		private FoodProperties food;
-		private int maxStackSize = 64;
+		FoodProperties food;
+		int maxStackSize = 64;
 		public Properties food(FoodProperties food) { this.food = food; return this; }
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 	}

@@ -10,7 +10,7 @@ public final class AttachmentType<T> {
 	public static <S extends net.neoforged.neoforge.common.util.INBTSerializable<T>, T extends net.minecraft.nbt.Tag> Builder<S> serializable(Supplier<S> defaultValueSupplier) { return new Builder<>(defaultValueSupplier); }
 	public static class Builder<T> {
 		final Supplier<T> defaultValueSupplier;
-		private boolean copyOnDeath;
+		boolean copyOnDeath;
 		private Builder(Supplier<T> defaultValueSupplier) { this.defaultValueSupplier = defaultValueSupplier; }
 		public Builder<T> copyOnDeath() { copyOnDeath = true; return this; }
 		public AttachmentType<T> build() { return new AttachmentType<>(this); }

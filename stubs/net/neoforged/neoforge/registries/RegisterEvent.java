@@ -6,9 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-	/**
-	 * Every registered value, by its key.
-	 */
+	// Every registered value, by its key.
 	public static final Map<ResourceKey<?>, Object> VALUES = new LinkedHashMap<>();
 	final ResourceKey<? extends Registry<?>> registryKey;
 

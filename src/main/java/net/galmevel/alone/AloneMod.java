@@ -2,11 +2,7 @@ package net.galmevel.alone;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
-import net.galmevel.alone.init.AloneModEntities;
-import net.galmevel.alone.init.AloneModItems;
-import net.galmevel.alone.init.AloneModMenus;
-import net.galmevel.alone.init.AloneModMobEffects;
-import net.galmevel.alone.init.AloneModTabs;
+import net.galmevel.alone.init.*;
 import net.galmevel.alone.network.AloneModVariables;
 
 @Mod("alone")

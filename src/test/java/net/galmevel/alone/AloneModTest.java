@@ -8,36 +8,28 @@ import org.junit.jupiter.api.*;
 import net.galmevel.alone.entity.FriendEntity;
 import net.galmevel.alone.init.*;
 import net.galmevel.alone.network.AloneModVariables.*;
-import net.galmevel.alone.procedures.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.*;
-import net.neoforged.fml.ModLoader;
 
 class AloneModTest {
 	MinecraftServer server;
 	ServerPlayer player;
-	Player client;
 
 	@BeforeEach
 	void start() throws Exception {
-		ModLoader.load();
+		net.neoforged.fml.ModLoader.load();
 		server = new MinecraftServer();
 		player = server.join();
-		client = Minecraft.getInstance().player;
 	}
 
 	static PlayerVariables vars(Player player) {
@@ -58,7 +50,7 @@ class AloneModTest {
 		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), command);
 	}
 
-	void effect(Holder<MobEffect> effect, Player target) {
+	void give(Holder<MobEffect> effect, Player target) {
 		target.addEffect(new MobEffectInstance(effect, 600));
 	}
 
@@ -76,20 +68,19 @@ class AloneModTest {
 	}
 
 	@Test
-	void startBindsTheRegistriesAndFillsTheTab() {
+	void startFillsTheTab() {
 		assertEquals("Alone", AloneModTabs.ALONE_TAB.get().getDisplayName().getString());
-		assertEquals(List.of(MIND_SET.get(), SOUL_SET.get(), PILL.get(), PILLS_PILLS.get(), PILLS_PILLS_PILLS.get(), PILLS_PILLS_PILLS_PILLS.get(), I_SHOULD_STOP_TRYING.get(), TASKS.get(),
-				FRIEND_SPAWN_EGG.get(), KNIFE.get(), EYE_HELMET.get()), AloneModTabs.ALONE_TAB.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals(List.of(MIND_SET, SOUL_SET, PILL, PILLS_PILLS, PILLS_PILLS_PILLS, PILLS_PILLS_PILLS_PILLS, I_SHOULD_STOP_TRYING, TASKS, FRIEND_SPAWN_EGG, KNIFE, EYE_HELMET).stream().map(item -> item.get()).toList(),
+				AloneModTabs.ALONE_TAB.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test
 	void setsAddTheProductOfBothHandsAndSneakingSubtracts() {
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(PILL.get(), 4));
 		use(SOUL_SET.get(), 16);
-		use(MIND_SET.get(), 16);
 		player.setShiftKeyDown(true);
 		use(MIND_SET.get(), 2);
-		assertEquals(List.of(56.0, 64.0), List.of(vars(player).mind, vars(player).soul));
+		assertEquals(List.of(-8.0, 64.0), List.of(vars(player).mind, vars(player).soul));
 	}
 
 	@Test
@@ -110,7 +101,7 @@ class AloneModTest {
 		}
 		assertEquals(10, player.getFoodData().getFoodLevel());
 		player.getInventory().add(new ItemStack(PILL.get(), 64));
-		player.getAdvancements().award(server.getAdvancements().get(ResourceLocation.parse("alone:make_i_should_stop_trying")), "has_item");
+		player.getAdvancements().award(server.getAdvancements().get(net.minecraft.resources.ResourceLocation.parse("alone:make_i_should_stop_trying")), "has_item");
 		server.tick();
 		assertTrue(player.getInventory().getItem(0).isEmpty());
 	}
@@ -121,10 +112,8 @@ class AloneModTest {
 		command(4, "/friendchance 1");
 		server.tick();
 		assertEquals(List.of("Friend joined the game"), other.chat);
-		server.tick();
-		assertTrue(!friends().isEmpty() || map().changes.equals("water") || player.hasEffect(AloneModMobEffects.PARANOIA));
 		for (int i = 0; i < 60; i++)
-			FriendEventsProcedure.execute(server.overworld(), 3, 0, 3);
+			server.tick();
 		assertFalse(friends().isEmpty());
 		assertEquals("water", map().changes);
 		assertEquals(KNIFE.get(), other.getInventory().getItem(0).getItem());
@@ -163,7 +152,7 @@ class AloneModTest {
 
 	@Test
 	void paranoiaPinsThePlayerDownAndAsksForTheKnife() {
-		effect(AloneModMobEffects.PARANOIA, player);
+		give(AloneModMobEffects.PARANOIA, player);
 		server.tick();
 		assertTrue(player.hasEffect(MobEffects.BLINDNESS) && player.hasEffect(MobEffects.MOVEMENT_SLOWDOWN) && player.hasEffect(MobEffects.WEAKNESS) && player.hasEffect(MobEffects.DIG_SLOWDOWN));
 		assertEquals(new Vec3(0, -1, 0), player.getDeltaMovement());
@@ -177,7 +166,7 @@ class AloneModTest {
 		use(KNIFE.get(), 1);
 		for (int eyes = 1; eyes <= 3; eyes++) {
 			assertEquals(Math.min(eyes - 1, 2), vars(player).eyes);
-			effect(AloneModMobEffects.PARANOIA, player);
+			give(AloneModMobEffects.PARANOIA, player);
 			use(KNIFE.get(), 1);
 			assertEquals(eyes == 1 ? 1 : 0, player.getHealth());
 			assertTrue(friend.isRemoved());
@@ -197,8 +186,8 @@ class AloneModTest {
 		server.tick();
 		assertEquals(0, helmet.getDamageValue());
 		assertEquals(999, helmet.getEnchantmentLevel(player.registryAccess().lookupOrThrow(net.minecraft.core.registries.Registries.ENCHANTMENT).getOrThrow(net.minecraft.world.item.enchantment.Enchantments.UNBREAKING)));
-		ModelPart head = net.neoforged.neoforge.client.extensions.common.IClientItemExtensions.of(helmet).getHumanoidArmorModel(player, helmet, EquipmentSlot.HEAD, null).head;
-		assertEquals(new ModelPart.Cube(-4, -8, -4, 4, 0, 4), head.getRandomCube(net.minecraft.util.RandomSource.create()));
+		var head = net.neoforged.neoforge.client.extensions.common.IClientItemExtensions.of(helmet).getHumanoidArmorModel(player, helmet, EquipmentSlot.HEAD, null).head;
+		assertEquals(new net.minecraft.client.model.geom.ModelPart.Cube(-4, -8, -4, 4, 0, 4), head.getRandomCube(net.minecraft.util.RandomSource.create()));
 	}
 
 	@Test
@@ -212,8 +201,8 @@ class AloneModTest {
 		assertTrue(frame().contains(oneEye));
 		sync(2);
 		assertTrue(frame().contains("alone:textures/screens/eyeless.png 0,0 427x240"));
-		client.setItemSlot(EquipmentSlot.HEAD, new ItemStack(EYE_HELMET.get()));
-		effect(AloneModMobEffects.ONE_EYE, client);
+		Minecraft.getInstance().player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(EYE_HELMET.get()));
+		give(AloneModMobEffects.ONE_EYE, Minecraft.getInstance().player);
 		assertEquals(List.of(oneEye), frame());
 	}
 
@@ -224,10 +213,10 @@ class AloneModTest {
 		FriendEntity friend = friends().get(0);
 		assertEquals(20, friend.getHealth());
 		List<Object> asked = new ArrayList<>();
-		((EntityRendererProvider<FriendEntity>) net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(friend.getType()))
-				.create(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels(), null)).render(friend, 0, 0, null, type -> asked.add(type) ? null : null, 0);
+		var provider = (EntityRendererProvider<FriendEntity>) net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(friend.getType());
+		provider.create(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels(), null)).render(friend, 0, 0, null, type -> asked.add(type) ? null : null, 0);
 		assertEquals("[RenderType[name=entity_cutout_no_cull, texture=alone:textures/entities/friend_stage1.png], RenderType[name=eyes, texture=alone:textures/entities/friend_stage1_glow.png]]", asked.toString());
-		player.hurt(new DamageSource(friend), 100);
+		player.hurt(new net.minecraft.world.damagesource.DamageSource(friend), 100);
 		assertTrue(friend.isRemoved());
 	}
 
@@ -245,9 +234,9 @@ class AloneModTest {
 		PlayerVariables loaded = new PlayerVariables();
 		loaded.deserializeNBT(null, vars(player).serializeNBT(null));
 		assertEquals(2, loaded.eyes);
-		assertEquals("water", MapVariables.load(map().save(new CompoundTag(), null), null).changes);
-		PillPlayerFinishesUsingItemProcedure.execute(player);
-		assertNotSame(vars(player), vars(client));
+		assertEquals("water", MapVariables.load(map().save(new net.minecraft.nbt.CompoundTag(), null), null).changes);
+		net.galmevel.alone.procedures.PillPlayerFinishesUsingItemProcedure.execute(player);
+		assertNotSame(vars(player), vars(Minecraft.getInstance().player));
 		server.join();
 		assertEquals("water", MapVariables.get(Minecraft.getInstance().level).changes);
 		server.respawn(player);

@@ -2,8 +2,7 @@ package net.galmevel.alone.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
+import net.minecraft.commands.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;

@@ -3,8 +3,7 @@ package net.galmevel.alone.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 import net.galmevel.alone.world.inventory.TasksGUIMenu;
 
 public class AloneModMenus {

@@ -1,14 +1,11 @@
 package net.galmevel.alone.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.galmevel.alone.procedures.KnifeRightclickedProcedure;
-import net.galmevel.alone.procedures.KnifeToolInInventoryTickProcedure;
+import net.galmevel.alone.procedures.*;
 
 public class KnifeItem extends Item {
 	public KnifeItem() {

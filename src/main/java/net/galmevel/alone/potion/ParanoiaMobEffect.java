@@ -1,7 +1,6 @@
 package net.galmevel.alone.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.galmevel.alone.procedures.ParanoiaOnEffectActiveTickProcedure;
 

@@ -2,18 +2,14 @@ package net.galmevel.alone.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-import net.galmevel.alone.init.AloneModEntities;
-import net.galmevel.alone.init.AloneModItems;
-import net.galmevel.alone.init.AloneModMobEffects;
+import net.minecraft.world.phys.*;
+import net.galmevel.alone.init.*;
 import net.galmevel.alone.network.AloneModVariables;
 
 public class FriendEventsProcedure {

@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.*;
 
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int xTexOffs, yTexOffs;
+	int xTexOffs, yTexOffs;
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 	public CubeListBuilder texOffs(int xTexOffs, int yTexOffs) { this.xTexOffs = xTexOffs; this.yTexOffs = yTexOffs; return this; }
 	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation cubeDeformation) {
