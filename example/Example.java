@@ -23,6 +23,6 @@ public class Example {
 		for (int tick = 0; tick < 3; tick++)
 			server.tick();
 		System.out.println("mind: " + player.getData(AloneModVariables.PLAYER_VARIABLES).mind + ", chat: " + player.chat);
-		System.out.println("HUD: " + Minecraft.getInstance().renderFrame().drawn);
+		System.out.println("HUD: " + Minecraft.getInstance().renderFrame().drawn());
 	}
 }

@@ -16,7 +16,7 @@ public class Minecraft {
 	public EntityModelSet getEntityModels() { return entityModels; }
 	public void setScreen(Screen screen) { this.screen = screen; if (screen != null) screen.init(this, 427, 240); }
 	public GuiGraphics renderFrame() {
-		GuiGraphics guiGraphics = new GuiGraphics(427, 240);
+		GuiGraphics guiGraphics = new GuiGraphics(new java.util.ArrayList<>(), 427, 240);
 		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Pre(guiGraphics));
 		if (screen != null)
 			screen.render(guiGraphics, 0, 0, 0.0F);

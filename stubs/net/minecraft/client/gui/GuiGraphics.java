@@ -2,15 +2,7 @@
 // a texture that is not under assets/ on the classpath is an error.
 package net.minecraft.client.gui;
 
-import java.util.*;
-
-public class GuiGraphics {
-	public final List<String> drawn = new ArrayList<>();
-	final int width, height;
-	public GuiGraphics(int width, int height) { this.width = width; this.height = height; }
-	public int guiWidth() { return width; }
-	public int guiHeight() { return height; }
-	public int drawString(Font font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean dropShadow) { return drawString(font, text.getString(), x, y, color, dropShadow); }
+public record GuiGraphics(java.util.List<String> drawn, int guiWidth, int guiHeight) {
 	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) { drawn.add("\"" + text + "\" " + x + "," + y + " " + color); return x; }
 	public void blit(net.minecraft.resources.ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
 		if (getClass().getResource("/assets/" + atlasLocation.getNamespace() + "/" + atlasLocation.getPath()) == null)

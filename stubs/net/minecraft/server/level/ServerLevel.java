@@ -2,14 +2,11 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.storage.*;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends net.minecraft.world.level.Level {
 	final MinecraftServer server;
-	final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	public MinecraftServer getServer() { return server; }
-	public DimensionDataStorage getDataStorage() { return dataStorage; }
-	public ServerLevel getLevel() { return this; }
+	public net.minecraft.world.level.storage.DimensionDataStorage getDataStorage() { return dataStorage; }
 }

@@ -5,8 +5,7 @@ import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractContainerMenu {
 	final MenuType<?> menuType;
-	public final int containerId;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
 	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);

@@ -24,10 +24,9 @@ public class CreativeModeTab {
 	}
 	public static class Builder {
 		Component displayName;
-		Supplier<ItemStack> iconGenerator;
 		DisplayItemsGenerator displayItemsGenerator;
 		public Builder title(Component displayName) { this.displayName = displayName; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}

@@ -13,7 +13,7 @@ public final class PacketDistributor {
 		if (player.client == null)
 			return;
 		PayloadRegistrar.Entry entry = PayloadRegistrar.HANDLERS.get(payload.type().id());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(player.client.registryAccess());
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(player.client.registryAccess(), new java.util.ArrayDeque<>());
 		entry.codec().encode(buffer, payload);
 		entry.handler().handle(entry.codec().decode(buffer), new net.neoforged.neoforge.network.handling.IPayloadContext() {
 			public Player player() { return player.client; }

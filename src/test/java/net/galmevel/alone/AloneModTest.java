@@ -64,7 +64,7 @@ class AloneModTest {
 	}
 
 	List<String> frame() {
-		return Minecraft.getInstance().renderFrame().drawn;
+		return Minecraft.getInstance().renderFrame().drawn();
 	}
 
 	@Test

@@ -11,8 +11,6 @@ public class EntityModelSet {
 			roots.put(layer, LayerDefinition.create(net.minecraft.client.model.HumanoidModel.createMesh(layer == ModelLayers.PLAYER ? CubeDeformation.NONE : new CubeDeformation(0.5F), 0.0F), 64, 64));
 	}
 	public ModelPart bakeLayer(ModelLayerLocation modelLayerLocation) {
-		if (!roots.containsKey(modelLayerLocation))
-			throw new IllegalArgumentException("No model for layer " + modelLayerLocation);
 		return roots.get(modelLayerLocation).bakeRoot();
 	}
 }

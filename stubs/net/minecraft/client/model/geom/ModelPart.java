@@ -3,10 +3,7 @@ package net.minecraft.client.model.geom;
 
 import java.util.*;
 
-public final class ModelPart {
-	final List<Cube> cubes;
-	final Map<String, ModelPart> children;
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
+public record ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 	public boolean isEmpty() { return cubes.isEmpty(); }
 	public Cube getRandomCube(net.minecraft.util.RandomSource random) { return cubes.get(random.nextInt(cubes.size())); }
 	public ModelPart getChild(String name) { if (!children.containsKey(name)) throw new NoSuchElementException("Can't find part " + name); return children.get(name); }

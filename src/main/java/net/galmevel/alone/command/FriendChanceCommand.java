@@ -8,9 +8,6 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.galmevel.alone.procedures.FriendChanceSetProcedureProcedure;
 
-/**
- * Registers /friendchance <numm> on the game event bus, for operators and the console.
- */
 @EventBusSubscriber
 public class FriendChanceCommand {
 	@SubscribeEvent

@@ -24,16 +24,13 @@ public abstract class EyeItem extends ArmorItem {
 		super(ArmorMaterials.LEATHER, type, properties);
 	}
 
-	/**
-	 * Worn on the head, the helmet is drawn with the eye model's head in place of the vanilla one.
-	 */
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new Modeleye_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modeleye_model.LAYER_LOCATION)).head, "hat", empty, "body", empty,
+				ModelPart empty = new ModelPart(List.of(), Map.of());
+				return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", new Modeleye_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modeleye_model.LAYER_LOCATION)).head, "hat", empty, "body", empty,
 						"right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 			}
 		}, AloneModItems.EYE_HELMET.get());

@@ -16,7 +16,6 @@ public class TasksItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		// Only the server opens menus; the client gets the menu and its screen from the server.
 		if (entity instanceof ServerPlayer serverPlayer)
 			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new TasksGUIMenu(id, inventory, null), Component.translatable("gui.alone.tasks_gui.title")));
 		return ar;

@@ -4,9 +4,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.galmevel.alone.procedures.ParanoiaOnEffectActiveTickProcedure;
 
-/**
- * Harmful effect with colour -1 that runs its procedure on every tick it is active.
- */
 public class ParanoiaMobEffect extends MobEffect {
     public ParanoiaMobEffect() {
         super(MobEffectCategory.HARMFUL, -1);

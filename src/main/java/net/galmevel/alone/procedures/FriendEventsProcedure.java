@@ -14,8 +14,8 @@ import net.galmevel.alone.network.AloneModVariables;
 
 public class FriendEventsProcedure {
 	/**
-	 * On the server, one of three at random: a friend spawns at the point, the world gains the
-	 * "water" change, or each player within 32 blocks gets paranoia and a knife.
+	 * On the server, one of three at random: a friend spawns, the world dries up, or each player
+	 * within 32 blocks gets paranoia and a knife.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!(world instanceof ServerLevel _level))

@@ -9,7 +9,7 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory playerInventory, net.minecraft.network.chat.Component title) { super(title); this.menu = menu; }
 	public T getMenu() { return menu; }
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) { guiGraphics.drawString(font, title, leftPos + titleLabelX, topPos + titleLabelY, 4210752, false); }
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) { guiGraphics.drawString(font, title.getString(), leftPos + titleLabelX, topPos + titleLabelY, 4210752, false); }
 	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); renderLabels(guiGraphics, mouseX, mouseY); }
 }

@@ -4,15 +4,9 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.*;
 
-public class AttributeSupplier {
-	final Map<Holder<Attribute>, Double> instances;
-	private AttributeSupplier(Map<Holder<Attribute>, Double> instances) { this.instances = instances; }
+public record AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
 	public static Builder builder() { return new Builder(); }
-	public double getValue(Holder<Attribute> attribute) {
-		if (!instances.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instances.get(attribute);
-	}
+	public double getValue(Holder<Attribute> attribute) { return instances.get(attribute); }
 	public static class Builder {
 		final Map<Holder<Attribute>, Double> builder = new HashMap<>();
 		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }

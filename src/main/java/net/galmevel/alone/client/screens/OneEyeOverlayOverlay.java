@@ -23,10 +23,7 @@ public class OneEyeOverlayOverlay {
 		drawOver(event, OneEyeOverlayDisplayOverlayIngameProcedure.execute(Minecraft.getInstance().player), "alone:textures/screens/one_eye.png");
 	}
 
-	/**
-	 * Draws the texture over the whole GUI when shown, with the same render state handling as the
-	 * mentality overlay.
-	 */
+	// Shared with the eyeless overlay: the same render state handling as the mentality overlay.
 	static void drawOver(RenderGuiEvent.Pre event, boolean shown, String texture) {
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();

@@ -6,9 +6,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.galmevel.alone.init.AloneModMenus;
 
-/**
- * The Tasks menu holds no slots; the client builds it from the same id with the extra data.
- */
 public class TasksGUIMenu extends AbstractContainerMenu {
 	public TasksGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(AloneModMenus.TASKS_GUI.get(), id);
