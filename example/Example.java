@@ -5,24 +5,21 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.fml.ModLoader;
 
 /**
  * Does the host's part: loads the mod, starts a world, joins a player and walks a few jobs.
  */
 public class Example {
 	public static void main(String[] args) throws Exception {
-		ModLoader.load();
+		net.neoforged.fml.ModLoader.load();
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.join();
-		server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), "/friendchance 0.5");
-		System.out.println("friend_chance: " + AloneModVariables.MapVariables.get(player.level()).friend_chance);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AloneModItems.MIND_SET.get(), 16));
+		server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), "/friendchance 1");
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AloneModItems.MIND_SET.get(), 8));
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(AloneModItems.PILL.get(), 4));
 		player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
-		for (int tick = 0; tick < 3; tick++)
-			server.tick();
-		System.out.println("mind: " + player.getData(AloneModVariables.PLAYER_VARIABLES).mind + ", chat: " + player.chat);
-		System.out.println("HUD: " + Minecraft.getInstance().renderFrame().drawn());
+		server.tick();
+		System.out.println("mind " + player.getData(AloneModVariables.PLAYER_VARIABLES).mind + ", chat " + player.chat);
+		System.out.println("HUD " + Minecraft.getInstance().renderFrame().drawn());
 	}
 }

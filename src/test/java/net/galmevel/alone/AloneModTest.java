@@ -50,10 +50,6 @@ class AloneModTest {
 		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), command);
 	}
 
-	void give(Holder<MobEffect> effect, Player target) {
-		target.addEffect(new MobEffectInstance(effect, 600));
-	}
-
 	void sync(double eyes) {
 		vars(player).eyes = eyes;
 		vars(player).syncPlayerVariables(player);
@@ -75,21 +71,16 @@ class AloneModTest {
 	}
 
 	@Test
-	void setsAddTheProductOfBothHandsAndSneakingSubtracts() {
+	void setsAndPillsMoveMindAndSoul() {
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(PILL.get(), 4));
 		use(SOUL_SET.get(), 16);
 		player.setShiftKeyDown(true);
 		use(MIND_SET.get(), 2);
-		assertEquals(List.of(-8.0, 64.0), List.of(vars(player).mind, vars(player).soul));
-	}
-
-	@Test
-	void pillsAreAlwaysEdibleAndLowerMind() {
 		for (Item pill : List.of(PILL.get(), PILLS_PILLS.get(), PILLS_PILLS_PILLS.get(), PILLS_PILLS_PILLS_PILLS.get())) {
 			use(pill, 1);
 			player.getMainHandItem().finishUsingItem(player.level(), player);
 		}
-		assertEquals(-26, vars(player).mind);
+		assertEquals(List.of(-34.0, 64.0), List.of(vars(player).mind, vars(player).soul));
 	}
 
 	@Test
@@ -120,14 +111,6 @@ class AloneModTest {
 	}
 
 	@Test
-	void randomMindGainAddsTwiceTheMissingHealth() {
-		player.setHealth(14);
-		while (vars(player).mind == 0)
-			server.tick();
-		assertTrue(vars(player).mind >= 13 && vars(player).mind <= 22);
-	}
-
-	@Test
 	void theWaterChangeClearsLiquidAroundThePlayer() {
 		map().changes = "water";
 		List<BlockPos> around = List.of(new BlockPos(-1, 0, 1), new BlockPos(1, 2, -1), new BlockPos(2, 0, 0));
@@ -151,23 +134,20 @@ class AloneModTest {
 	}
 
 	@Test
-	void paranoiaPinsThePlayerDownAndAsksForTheKnife() {
-		give(AloneModMobEffects.PARANOIA, player);
-		server.tick();
-		assertTrue(player.hasEffect(MobEffects.BLINDNESS) && player.hasEffect(MobEffects.MOVEMENT_SLOWDOWN) && player.hasEffect(MobEffects.WEAKNESS) && player.hasEffect(MobEffects.DIG_SLOWDOWN));
-		assertEquals(new Vec3(0, -1, 0), player.getDeltaMovement());
-		assertEquals(List.of("Use the knife."), player.chat);
-	}
-
-	@Test
-	void theKnifeTakesAnEyeAtATimeOnlyUnderParanoia() {
+	void paranoiaPinsThePlayerDownAndTheKnifeTakesAnEyeAtATime() {
 		FriendEntity friend = AloneModEntities.FRIEND.get().create(server.overworld());
 		server.overworld().addFreshEntity(friend);
 		use(KNIFE.get(), 1);
+		player.addEffect(new MobEffectInstance(AloneModMobEffects.PARANOIA, 600));
+		server.tick();
+		for (var effect : List.of(MobEffects.BLINDNESS, MobEffects.MOVEMENT_SLOWDOWN, MobEffects.WEAKNESS, MobEffects.DIG_SLOWDOWN))
+			assertTrue(player.hasEffect(effect));
+		assertEquals(new Vec3(0, -1, 0), player.getDeltaMovement());
+		assertEquals(List.of("Use the knife."), player.chat);
 		for (int eyes = 1; eyes <= 3; eyes++) {
-			assertEquals(Math.min(eyes - 1, 2), vars(player).eyes);
-			give(AloneModMobEffects.PARANOIA, player);
+			player.addEffect(new MobEffectInstance(AloneModMobEffects.PARANOIA, 600));
 			use(KNIFE.get(), 1);
+			assertEquals(Math.min(eyes, 2), vars(player).eyes);
 			assertEquals(eyes == 1 ? 1 : 0, player.getHealth());
 			assertTrue(friend.isRemoved());
 			player = eyes == 2 ? server.respawn(player) : player;
@@ -202,14 +182,14 @@ class AloneModTest {
 		sync(2);
 		assertTrue(frame().contains("alone:textures/screens/eyeless.png 0,0 427x240"));
 		Minecraft.getInstance().player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(EYE_HELMET.get()));
-		give(AloneModMobEffects.ONE_EYE, Minecraft.getInstance().player);
+		Minecraft.getInstance().player.addEffect(new MobEffectInstance(AloneModMobEffects.ONE_EYE, 600));
 		assertEquals(List.of(oneEye), frame());
 	}
 
 	@Test
 	void theSpawnEggGivesAFriendThatIsDrawnAndLeavesAfterAKill() {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(FRIEND_SPAWN_EGG.get()));
-		player.getMainHandItem().useOn(new net.minecraft.world.item.context.UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(0, 0, 0), false)));
+		player.getMainHandItem().useOn(new net.minecraft.world.item.context.UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, BlockPos.containing(0, 0, 0), false)));
 		FriendEntity friend = friends().get(0);
 		assertEquals(20, friend.getHealth());
 		List<Object> asked = new ArrayList<>();

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.galmevel.alone.procedures.MindSetRightclickedProcedure;
 
 /**
- * Right-clicking runs the set's procedure; the soul set differs only in that procedure.
+ * The soul set differs only in the procedure that a right-click runs.
  */
 public class MindSetItem extends Item {
 	private final Consumer<Entity> rightclickedProcedure;

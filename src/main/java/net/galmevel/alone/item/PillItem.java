@@ -9,8 +9,7 @@ import net.minecraft.world.level.Level;
 import net.galmevel.alone.procedures.PillPlayerFinishesUsingItemProcedure;
 
 /**
- * A pill can always be eaten and feeds nothing; once eaten it runs its procedure. The larger pills
- * differ only in that procedure.
+ * Always edible and feeds nothing; the larger pills differ only in the procedure run once eaten.
  */
 public class PillItem extends Item {
 	private final Consumer<Entity> finishedProcedure;

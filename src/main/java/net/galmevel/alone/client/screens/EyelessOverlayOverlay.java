@@ -7,10 +7,6 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.galmevel.alone.procedures.EyelessOverlayDisplayOverlayIngameProcedure;
 
-/**
- * Client-only handler that covers the whole HUD with the eyeless texture while its procedure
- * allows.
- */
 @EventBusSubscriber({Dist.CLIENT})
 public class EyelessOverlayOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)

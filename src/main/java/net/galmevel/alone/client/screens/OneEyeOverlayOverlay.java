@@ -13,8 +13,7 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.galmevel.alone.procedures.OneEyeOverlayDisplayOverlayIngameProcedure;
 
 /**
- * Client-only handler that covers the whole HUD with the one-eye texture while its procedure
- * allows.
+ * Client-only handler that covers the whole HUD with the one-eye texture while its procedure allows.
  */
 @EventBusSubscriber({Dist.CLIENT})
 public class OneEyeOverlayOverlay {

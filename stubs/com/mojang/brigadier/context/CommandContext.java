@@ -1,8 +1,0 @@
-// Stand-in.
-package com.mojang.brigadier.context;
-
-public record CommandContext<S>(S getSource, java.util.Map<String, Object> arguments) {
-	public <V> V getArgument(String name, Class<V> clazz) {
-		return clazz.cast(arguments.get(name));
-	}
-}

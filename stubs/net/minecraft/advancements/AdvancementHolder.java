@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.advancements;
-
-public record AdvancementHolder(net.minecraft.resources.ResourceLocation id) {}

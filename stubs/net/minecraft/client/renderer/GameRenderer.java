@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.client.renderer;
-
-public class GameRenderer {
-	public static ShaderInstance getPositionTexShader() { return null; }
-}

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item;
-
-public record ArmorMaterial() {
-	public record Layer() {}
-}
