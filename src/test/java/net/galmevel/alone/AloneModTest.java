@@ -78,6 +78,7 @@ class AloneModTest {
 		use(MIND_SET.get(), 2);
 		for (Item pill : List.of(PILL.get(), PILLS_PILLS.get(), PILLS_PILLS_PILLS.get(), PILLS_PILLS_PILLS_PILLS.get())) {
 			use(pill, 1);
+			assertTrue(player.isUsingItem());
 			player.getMainHandItem().finishUsingItem(player.level(), player);
 		}
 		assertEquals(List.of(-34.0, 64.0), List.of(vars(player).mind, vars(player).soul));
@@ -92,7 +93,8 @@ class AloneModTest {
 		}
 		assertEquals(10, player.getFoodData().getFoodLevel());
 		player.getInventory().add(new ItemStack(PILL.get(), 64));
-		player.getAdvancements().award(server.getAdvancements().get(net.minecraft.resources.ResourceLocation.parse("alone:make_i_should_stop_trying")), "has_item");
+		var advancement = server.getAdvancements().get(net.minecraft.resources.ResourceLocation.parse("alone:make_i_should_stop_trying"));
+		player.getAdvancements().award(Objects.requireNonNull(advancement), "has_item");
 		server.tick();
 		assertTrue(player.getInventory().getItem(0).isEmpty());
 	}
@@ -216,6 +218,7 @@ class AloneModTest {
 		assertEquals(2, loaded.eyes);
 		assertEquals("water", MapVariables.load(map().save(new net.minecraft.nbt.CompoundTag(), null), null).changes);
 		net.galmevel.alone.procedures.PillPlayerFinishesUsingItemProcedure.execute(player);
+		assertEquals(-1, vars(Minecraft.getInstance().player).mind);
 		assertNotSame(vars(player), vars(Minecraft.getInstance().player));
 		server.join();
 		assertEquals("water", MapVariables.get(Minecraft.getInstance().level).changes);
