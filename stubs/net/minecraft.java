@@ -549,7 +549,7 @@ public static class MobEffect {
 	public boolean applyEffectTick(LivingEntity livingEntity, int amplifier) { return true; }
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 }
-public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }
+public enum MobEffectCategory { HARMFUL }
 public static class MobEffectInstance {
 	final Holder<MobEffect> effect;
 	final int amplifier;
@@ -954,7 +954,6 @@ public abstract static class SavedData {
 	boolean dirty;
 	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
 	public void setDirty() { dirty = true; }
-	public boolean isDirty() { return dirty; }
 	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {}
 }
 }
