@@ -30,7 +30,7 @@ public class KnifeRightclickedProcedure {
                     _vars.syncPlayerVariables(entity);
                 }
                 if (entity instanceof LivingEntity _entity)
-                    _entity.setHealth((float) 1);
+                    _entity.setHealth(1);
                 // The box is 64 blocks wide overall, so it reaches 32 blocks from the point on
                 // each axis.
                 if (!world.getEntitiesOfClass(FriendEntity.class,
@@ -49,12 +49,12 @@ public class KnifeRightclickedProcedure {
                     _vars.syncPlayerVariables(entity);
                 }
                 if (entity instanceof LivingEntity _entity)
-                    _entity.setHealth((float) 0);
+                    _entity.setHealth(0);
             } else if (((entity.getData(AloneModVariables.PLAYER_VARIABLES)).eyes) == 2.0) {
                 if (entity instanceof LivingEntity _entity)
                     _entity.removeEffect(AloneModMobEffects.PARANOIA);
                 if (entity instanceof LivingEntity _entity)
-                    _entity.setHealth((float) 0);
+                    _entity.setHealth(0);
             }
         }
     }

@@ -4,7 +4,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.galmevel.alone.init.AloneModItems;
 import net.galmevel.alone.init.AloneModMobEffects;
 import net.galmevel.alone.network.AloneModVariables;
@@ -22,7 +21,7 @@ public class KnifeToolInInventoryTickProcedure {
             {
                 // Only the item type is compared, so any knife stack matches regardless of its
                 // data.
-                ItemStack _toRemove = new ItemStack((ItemLike) AloneModItems.KNIFE.get());
+                ItemStack _toRemove = new ItemStack(AloneModItems.KNIFE.get());
                 // Removes at most one item per call, also searching the crafting grid.
                 _player.getInventory().clearOrCountMatchingItems(p -> _toRemove.getItem() == p.getItem(), 1,
                         _player.inventoryMenu.getCraftSlots());

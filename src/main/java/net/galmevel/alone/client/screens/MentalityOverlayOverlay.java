@@ -65,27 +65,27 @@ public class MentalityOverlayOverlay {
 			// The five mind icons all share position 6,8. If more than one check passes, the later
 			// blit draws over the earlier one, so the last passing check decides the icon.
 			if (GetMind2000Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/mind_1.png"), 6, 8, (float) 0, (float) 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/mind_1.png"), 6, 8, 0, 0, 16, 16, 16, 16);
 			if (GetMind4000Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/mind_2.png"), 6, 8, (float) 0, (float) 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/mind_2.png"), 6, 8, 0, 0, 16, 16, 16, 16);
 			if (GetMind6000Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/mind_3.png"), 6, 8, (float) 0, (float) 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/mind_3.png"), 6, 8, 0, 0, 16, 16, 16, 16);
 			if (GetMind8000Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/mind_4.png"), 6, 8, (float) 0, (float) 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/mind_4.png"), 6, 8, 0, 0, 16, 16, 16, 16);
 			if (GetMind10000Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/mind_5.png"), 6, 8, (float) 0, (float) 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/mind_5.png"), 6, 8, 0, 0, 16, 16, 16, 16);
 			// The soul icons sit one row lower at y=26, 18 pixels below the mind row, with the
 			// same overlap rule.
 			if (GetSoul2000Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/soul_1.png"), 6, 26, (float) 0, (float) 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/soul_1.png"), 6, 26, 0, 0, 16, 16, 16, 16);
 			if (GetSoul4000Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/soul_2.png"), 6, 26, (float) 0, (float) 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/soul_2.png"), 6, 26, 0, 0, 16, 16, 16, 16);
 			if (GetSoul6000Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/soul_3.png"), 6, 26, (float) 0, (float) 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/soul_3.png"), 6, 26, 0, 0, 16, 16, 16, 16);
 			if (GetSoul8000Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/soul_4.png"), 6, 26, (float) 0, (float) 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/soul_4.png"), 6, 26, 0, 0, 16, 16, 16, 16);
 			if (GetSoul10000Procedure.execute(entity))
-				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/soul_5.png"), 6, 26, (float) 0, (float) 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/soul_5.png"), 6, 26, 0, 0, 16, 16, 16, 16);
 			// A colour of -1 is 0xFFFFFFFF, which is opaque white.
 			event.getGuiGraphics().drawString(Minecraft.getInstance().font, GetMindTextProcedure.execute(entity), 24, 8, -1, false);
 			// The soul text is drawn white below the 10000 threshold and red (-65536 is
