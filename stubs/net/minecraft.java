@@ -291,7 +291,7 @@ public static class ModelManager {}
 }
 }
 public static class commands {
-public record CommandSourceStack(Entity getEntity, Vec3 getPosition, ServerLevel getLevel, int permissionLevel) {
+public record CommandSourceStack(Entity getEntity, ServerLevel getLevel, int permissionLevel) {
 	public boolean hasPermission(int level) { return permissionLevel >= level; }
 	public Level getUnsidedLevel() { return getLevel; }
 	public void sendFailure(Component message) { if (getEntity instanceof Player player) player.displayClientMessage(message, false); else System.err.println(message.getString()); }
@@ -315,7 +315,6 @@ public record BlockPos(int getX, int getY, int getZ) {
 }
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
-	public static Direction fromYRot(double angle) { return new Direction[]{SOUTH, WEST, NORTH, EAST}[Mth.floor(angle / 90.0 + 0.5) & 3]; }
 }
 public interface Holder<T> {
 	T value();
@@ -450,7 +449,7 @@ public static class MinecraftServer {
 	public ServerLevel overworld() { return overworld; }
 	public Commands getCommands() { return commands; }
 	public ServerAdvancementManager getAdvancements() { return advancements; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, Vec3.ZERO, overworld, 4); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, overworld, 4); }
 	// A player logs in; the first one is this machine's own player.
 	public ServerPlayer join() { ServerPlayer player = connect(null); NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player)); return player; }
 	// A dead player comes back as a new player object, which keeps what outlives death.
@@ -499,7 +498,7 @@ public static class ServerPlayer extends Player {
 	int containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); this.server = server; }
 	public PlayerAdvancements getAdvancements() { return advancements; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, new Vec3(getX(), getY(), getZ()), (ServerLevel) level(), permissionLevel); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, (ServerLevel) level(), permissionLevel); }
 	public void restoreFrom(ServerPlayer that, boolean keepEverything) { copyAttachmentsOnDeath(that, registryAccess()); }
 	// Opens the menu here and, on this player's client, the same menu type with its screen.
 	public OptionalInt openMenu(MenuProvider menu) {
@@ -578,7 +577,6 @@ public abstract static class Entity extends AttachmentHolder {
 	final EntityType<?> type;
 	final Level level;
 	double x, y, z;
-	float yRot;
 	Vec3 deltaMovement = Vec3.ZERO;
 	boolean removed, shiftKeyDown;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
@@ -591,7 +589,6 @@ public abstract static class Entity extends AttachmentHolder {
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double distanceToSqr(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
 	public AABB getBoundingBox() { return new AABB(x - type.getWidth() / 2, y, z - type.getWidth() / 2, x + type.getWidth() / 2, y + type.getHeight(), z + type.getWidth() / 2); }
-	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }

@@ -1,10 +1,6 @@
 package net.galmevel.alone.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,28 +21,19 @@ public class AloneResetCommand {
 		// console.
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("alonereset").requires(s -> s.hasPermission(4)))
+						Commands.literal("alonereset").requires(s -> s.hasPermission(4))
 								.executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
-									double x = arguments.getSource().getPosition().x();
-									double y = arguments.getSource().getPosition().y();
-									double z = arguments.getSource().getPosition().z();
 									Entity entity = arguments.getSource().getEntity();
 									// When the command comes from a source with no entity, such as
 									// the console or a command block, a fake player stands in so
 									// the procedure gets an entity on server levels.
 									if (entity == null && world instanceof ServerLevel servLevel)
 										entity = FakePlayerFactory.getMinecraft(servLevel);
-									// The position and direction are computed but never passed to
-									// the procedure, which takes only the world and the entity.
-									Direction direction = Direction.DOWN;
-									if (entity != null)
-										direction = entity.getDirection();
-
 									AloneResetProcedureProcedure.execute(world, entity);
 									// Returns 0 in every case, so the result a command block sees
 									// is always zero.
 									return 0;
-								})));
+								}));
 	}
 }
