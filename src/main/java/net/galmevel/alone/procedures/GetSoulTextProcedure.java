@@ -10,13 +10,10 @@ public class GetSoulTextProcedure {
     public static String execute(Entity entity) {
         if (entity == null)
             return "";
-        String texts = "";
         if ((entity.getData(AloneModVariables.PLAYER_VARIABLES)).soul < 10000) {
-            texts = (((Math.round((entity.getData(AloneModVariables.PLAYER_VARIABLES)).soul)) + "/10000"));
+            return Math.round((entity.getData(AloneModVariables.PLAYER_VARIABLES)).soul) + "/10000";
         } else {
-            texts = (("\u00A7k"
-                    + "" + (Math.round((entity.getData(AloneModVariables.PLAYER_VARIABLES)).soul)) + "/10000"));
+            return "\u00A7k" + Math.round((entity.getData(AloneModVariables.PLAYER_VARIABLES)).soul) + "/10000";
         }
-        return texts;
     }
 }
