@@ -19,9 +19,9 @@ public class MindSetRightclickedProcedure {
                 // For example 16 in main hand and 4 in off hand change mind by 64; an empty hand
                 // makes it 0.
                 _vars.mind = ((entity.getData(AloneModVariables.PLAYER_VARIABLES)).mind
-                        + (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getMainHandItem() : ItemStack.EMPTY)
+                        + (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
                                 .getCount()
-                                * (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
+                                * (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getOffhandItem() : ItemStack.EMPTY)
                                         .getCount());
                 _vars.syncPlayerVariables(entity);
             }
@@ -30,9 +30,9 @@ public class MindSetRightclickedProcedure {
                 AloneModVariables.PlayerVariables _vars = entity.getData(AloneModVariables.PLAYER_VARIABLES);
                 // No clamp is applied, so mind can go below zero.
                 _vars.mind = ((entity.getData(AloneModVariables.PLAYER_VARIABLES)).mind
-                        - (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getMainHandItem() : ItemStack.EMPTY)
+                        - (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
                                 .getCount()
-                                * (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
+                                * (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getOffhandItem() : ItemStack.EMPTY)
                                         .getCount());
                 _vars.syncPlayerVariables(entity);
             }
