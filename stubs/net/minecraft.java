@@ -297,6 +297,7 @@ public record CommandSourceStack(Entity getEntity, ServerLevel getLevel, int per
 	public void sendFailure(Component message) { if (getEntity instanceof Player player) player.displayClientMessage(message, false); else System.err.println(message.getString()); }
 }
 public static class Commands {
+	public static final int LEVEL_OWNERS = 4;
 	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
 	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
@@ -449,7 +450,7 @@ public static class MinecraftServer {
 	public ServerLevel overworld() { return overworld; }
 	public Commands getCommands() { return commands; }
 	public ServerAdvancementManager getAdvancements() { return advancements; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, overworld, 4); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, overworld, Commands.LEVEL_OWNERS); }
 	// A player logs in; the first one is this machine's own player.
 	public ServerPlayer join() { ServerPlayer player = connect(null); NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player)); return player; }
 	// A dead player comes back as a new player object, which keeps what outlives death.

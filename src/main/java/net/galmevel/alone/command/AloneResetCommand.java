@@ -17,11 +17,11 @@ import net.galmevel.alone.procedures.AloneResetProcedureProcedure;
 public class AloneResetCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Permission level 4 limits the command to operators with full rights and the server
+		// The owners level limits the command to operators with full rights and the server
 		// console.
 		event.getDispatcher()
 				.register(
-						Commands.literal("alonereset").requires(s -> s.hasPermission(4))
+						Commands.literal("alonereset").requires(s -> s.hasPermission(Commands.LEVEL_OWNERS))
 								.executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 									Entity entity = arguments.getSource().getEntity();

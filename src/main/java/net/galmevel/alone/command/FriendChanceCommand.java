@@ -12,7 +12,7 @@ import net.galmevel.alone.procedures.FriendChanceSetProcedureProcedure;
 public class FriendChanceCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.literal("friendchance").requires(s -> s.hasPermission(4)).then(Commands.argument("numm", DoubleArgumentType.doubleArg()).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("friendchance").requires(s -> s.hasPermission(Commands.LEVEL_OWNERS)).then(Commands.argument("numm", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			FriendChanceSetProcedureProcedure.execute(arguments.getSource().getUnsidedLevel(), arguments);
 			return 0;
 		})));
