@@ -936,6 +936,7 @@ public interface LevelAccessor {
 }
 public static class block {
 public static class Block {
+	public static final int UPDATE_ALL = 3;
 	final BlockState defaultBlockState = new BlockState(this);
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 }

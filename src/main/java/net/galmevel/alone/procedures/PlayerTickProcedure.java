@@ -16,6 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.bus.api.Event;
@@ -109,64 +110,64 @@ public class PlayerTickProcedure {
 			}
 		}
 		// While "water" is among the world changes, liquid blocks are cleared in a 3x3 area around
-		// the player, at feet, body and head height (y, y+1, y+2). The +0.5 and ±1.5 offsets pick
-		// the player's own block and its eight neighbours, and flag 3 updates neighbours and
+		// the player, at feet, body and head height (y, y+1, y+2). The -0.5, +0.5 and +1.5 offsets pick
+		// the player's own block and its eight neighbours, and UPDATE_ALL updates neighbours and
 		// clients.
 		if ((AloneModVariables.MapVariables.get(world)).changes.contains("water")) {
 			if ((world.getBlockState(BlockPos.containing(x + 0.5, y + 0, z + 0.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + 0.5, y + 0, z + 0.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 0.5, y + 0, z + 0.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + 1.5, y + 0, z + 0.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + 1.5, y + 0, z + 0.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1.5, y + 0, z + 0.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + 0.5, y + 0, z + 1.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + 0.5, y + 0, z + 1.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 0.5, y + 0, z + 1.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + 1.5, y + 0, z + 1.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + 1.5, y + 0, z + 1.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1.5, y + 0, z + 1.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + -0.5, y + 0, z + 0.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + -0.5, y + 0, z + 0.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + -0.5, y + 0, z + 0.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + 0.5, y + 0, z + -0.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + 0.5, y + 0, z + -0.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 0.5, y + 0, z + -0.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + -0.5, y + 0, z + -0.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + -0.5, y + 0, z + -0.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + -0.5, y + 0, z + -0.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + 1.5, y + 0, z + -0.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + 1.5, y + 0, z + -0.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1.5, y + 0, z + -0.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + -0.5, y + 0, z + 1.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + -0.5, y + 0, z + 1.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + -0.5, y + 0, z + 1.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + 0.5, y + 1, z + 0.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + 0.5, y + 1, z + 0.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 0.5, y + 1, z + 0.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + 1.5, y + 1, z + 0.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + 1.5, y + 1, z + 0.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1.5, y + 1, z + 0.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + 0.5, y + 1, z + 1.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + 0.5, y + 1, z + 1.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 0.5, y + 1, z + 1.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + 1.5, y + 1, z + 1.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + 1.5, y + 1, z + 1.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1.5, y + 1, z + 1.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + -0.5, y + 1, z + 0.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + -0.5, y + 1, z + 0.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + -0.5, y + 1, z + 0.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + 0.5, y + 1, z + -0.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + 0.5, y + 1, z + -0.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 0.5, y + 1, z + -0.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + -0.5, y + 1, z + -0.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + -0.5, y + 1, z + -0.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + -0.5, y + 1, z + -0.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + 1.5, y + 1, z + -0.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + 1.5, y + 1, z + -0.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1.5, y + 1, z + -0.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + -0.5, y + 1, z + 1.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + -0.5, y + 1, z + 1.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + -0.5, y + 1, z + 1.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + 0.5, y + 2, z + 0.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + 0.5, y + 2, z + 0.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 0.5, y + 2, z + 0.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + 1.5, y + 2, z + 0.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + 1.5, y + 2, z + 0.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1.5, y + 2, z + 0.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + 0.5, y + 2, z + 1.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + 0.5, y + 2, z + 1.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 0.5, y + 2, z + 1.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + 1.5, y + 2, z + 1.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + 1.5, y + 2, z + 1.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1.5, y + 2, z + 1.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + -0.5, y + 2, z + 0.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + -0.5, y + 2, z + 0.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + -0.5, y + 2, z + 0.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + 0.5, y + 2, z + -0.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + 0.5, y + 2, z + -0.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 0.5, y + 2, z + -0.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + -0.5, y + 2, z + -0.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + -0.5, y + 2, z + -0.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + -0.5, y + 2, z + -0.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + 1.5, y + 2, z + -0.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + 1.5, y + 2, z + -0.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1.5, y + 2, z + -0.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			if ((world.getBlockState(BlockPos.containing(x + -0.5, y + 2, z + 1.5))).getBlock() instanceof LiquidBlock)
-				world.setBlock(BlockPos.containing(x + -0.5, y + 2, z + 1.5), Blocks.AIR.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + -0.5, y + 2, z + 1.5), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }
