@@ -512,6 +512,9 @@ public static class ServerPlayer extends Player {
 }
 }
 public static class util {
+public static class CommonColors {
+	public static final int WHITE = -1, BLACK = -16777216, RED = -65536;
+}
 public static class Mth {
 	public static int floor(double value) { return (int) Math.floor(value); }
 	public static float clamp(float value, float min, float max) { return Math.min(Math.max(value, min), max); }

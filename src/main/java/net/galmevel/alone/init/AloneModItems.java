@@ -1,5 +1,6 @@
 package net.galmevel.alone.init;
 
+import net.minecraft.util.CommonColors;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -35,9 +36,9 @@ public class AloneModItems {
 	public static final DeferredItem<Item> TASKS = REGISTRY.register("tasks", TasksItem::new);
 	/**
 	 * The spawn egg takes the deferred entity holder, so the entity does not need to be registered
-	 * yet. -16777216 is opaque black (0xFF000000) and -1 is opaque white.
+	 * yet.
 	 */
-	public static final DeferredItem<Item> FRIEND_SPAWN_EGG = REGISTRY.register("friend_spawn_egg", () -> new DeferredSpawnEggItem(AloneModEntities.FRIEND, -16777216, -1, new Item.Properties()));
+	public static final DeferredItem<Item> FRIEND_SPAWN_EGG = REGISTRY.register("friend_spawn_egg", () -> new DeferredSpawnEggItem(AloneModEntities.FRIEND, CommonColors.BLACK, CommonColors.WHITE, new Item.Properties()));
 	public static final DeferredItem<Item> KNIFE = REGISTRY.register("knife", KnifeItem::new);
 	public static final DeferredItem<Item> EYE_HELMET = REGISTRY.register("eye_helmet", EyeItem.Helmet::new);
 }

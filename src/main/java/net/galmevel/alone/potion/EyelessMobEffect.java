@@ -1,5 +1,6 @@
 package net.galmevel.alone.potion;
 
+import net.minecraft.util.CommonColors;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
@@ -8,7 +9,7 @@ import net.minecraft.world.effect.MobEffectCategory;
  */
 public class EyelessMobEffect extends MobEffect {
     public EyelessMobEffect() {
-        super(MobEffectCategory.HARMFUL, -1);
+        super(MobEffectCategory.HARMFUL, CommonColors.WHITE);
     }
 
 }

@@ -1,12 +1,13 @@
 package net.galmevel.alone.potion;
 
+import net.minecraft.util.CommonColors;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.galmevel.alone.procedures.ParanoiaOnEffectActiveTickProcedure;
 
 public class ParanoiaMobEffect extends MobEffect {
     public ParanoiaMobEffect() {
-        super(MobEffectCategory.HARMFUL, -1);
+        super(MobEffectCategory.HARMFUL, CommonColors.WHITE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.CommonColors;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
@@ -71,15 +72,13 @@ public class MentalityOverlayOverlay {
 				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/soul_4.png"), 6, 26, 0, 0, 16, 16, 16, 16);
 			if (GetSoul10000Procedure.execute(entity))
 				event.getGuiGraphics().blit(ResourceLocation.parse("alone:textures/screens/soul_5.png"), 6, 26, 0, 0, 16, 16, 16, 16);
-			// A colour of -1 is 0xFFFFFFFF, which is opaque white.
-			event.getGuiGraphics().drawString(Minecraft.getInstance().font, GetMindTextProcedure.execute(entity), 24, 8, -1, false);
-			// The soul text is drawn white below the 10000 threshold and red (-65536 is
-			// 0xFFFF0000) when the 10000 check passes. If both checks pass, the red text
-			// overwrites the white.
+			event.getGuiGraphics().drawString(Minecraft.getInstance().font, GetMindTextProcedure.execute(entity), 24, 8, CommonColors.WHITE, false);
+			// The soul text is drawn white below the 10000 threshold and red when the 10000
+			// check passes. If both checks pass, the red text overwrites the white.
 			if (GetSoulLessThan10000Procedure.execute(entity))
-				event.getGuiGraphics().drawString(Minecraft.getInstance().font, GetSoulTextProcedure.execute(entity), 24, 26, -1, false);
+				event.getGuiGraphics().drawString(Minecraft.getInstance().font, GetSoulTextProcedure.execute(entity), 24, 26, CommonColors.WHITE, false);
 			if (GetSoul10000Procedure.execute(entity))
-				event.getGuiGraphics().drawString(Minecraft.getInstance().font, GetSoulTextProcedure.execute(entity), 24, 26, -65536, false);
+				event.getGuiGraphics().drawString(Minecraft.getInstance().font, GetSoulTextProcedure.execute(entity), 24, 26, CommonColors.RED, false);
 		}
 		// Puts back the shared render state. Otherwise depth writes would stay off and blending
 		// would stay on for whatever renders next.
