@@ -7,7 +7,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Does the host's part: loads the mod, starts a world, joins a player and walks a few jobs.
+ * Does the host's part: loads the mod, starts a world, joins a player and tries a command and an item.
  */
 public class Example {
 	public static void main(String[] args) throws Exception {
