@@ -315,7 +315,7 @@ public record BlockPos(int getX, int getY, int getZ) {
 	public BlockPos above() { return new BlockPos(getX, getY + 1, getZ); }
 }
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	UP
 }
 public interface Holder<T> {
 	T value();
